@@ -37,9 +37,9 @@ public class ColorMapping {
         for (String color : colors){
             // Only a fragment that is exactly one lowercase code character matches: "&a&l" gives
             // 0x55FF55, but "&aRed" and "&A" fall through. Text before the first "&" is tried too.
-            Object result = colorMap.get("&" + color);
+            Integer result = colorMap.get("&" + color);
             if (result != null){
-                return (int) result;
+                return result;
             }
         }
 
